@@ -1,0 +1,6 @@
+package me.eldalia;
+
+public class HellClient {
+    public static void init(){
+    }
+}
