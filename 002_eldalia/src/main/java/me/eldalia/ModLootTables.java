@@ -17,6 +17,9 @@ public class ModLootTables {
     private static final class_2960 WITHER_SKELETON_LOOT_TABLE =
             new class_2960("minecraft", "entities/wither_skeleton");
 
+    private static final class_2960 PIGLIN_BARTERING_LOOT_TABLE =
+            new class_2960("minecraft", "gameplay/piglin_bartering");
+
     public static void register() {
         LootTableLoadingCallback.EVENT.register((resourceManager, lootManager, id, supplier, setter) -> {
             if (ENDERMAN_LOOT_TABLE.equals(id)) {
@@ -41,6 +44,10 @@ public class ModLootTables {
                         .with(class_77.method_411(class_1802.field_8791));
 
                 supplier.withPool(skullPool.method_355());
+            }
+
+            if (PIGLIN_BARTERING_LOOT_TABLE.equals(id)) {
+                supplier.modifyPools(pool -> pool.with(class_77.method_411(class_1802.field_8634).method_437(DropsConfig.INSTANCE.piglinEnderPearlWeight)));
             }
         });
     }

@@ -1,0 +1,6 @@
+// Stand-in: Mod Menu's entry point type.
+package io.github.prospector.modmenu.api;
+
+public interface ModMenuApi {
+    ConfigScreenFactory<?> getModConfigScreenFactory();
+}

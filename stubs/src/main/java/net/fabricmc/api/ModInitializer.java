@@ -1,0 +1,6 @@
+// Stand-in: the Fabric Loader's main entry point type.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

@@ -1,0 +1,4 @@
+// Stand-in: Goal.
+package net.minecraft;
+
+public interface class_1352 {}
