@@ -21,37 +21,39 @@ public class Example {
         class_3222 player = join(world);
         PlayerEvent.PLAYER_JOIN.invoker().join(player);
         shown.add("Joined twice: health " + player.health + "/" + player.method_6063() + ", attack " + player.method_5996(class_5134.field_23721).modifiers + ", chat " + player.messages + " " + player.messages.get(0).color);
-        shown.add("Broke bare-handed: " + breakBlock(player) + ", health " + player.health + ", " + player.sent);
+        String broke = "Broke bare-handed: " + breakBlock(player) + ", health " + player.health + ", " + player.sent;
         player.equipment.put(class_1268.field_5808, new class_1799("stick"));
-        shown.add("Broke holding a stick: " + breakBlock(player));
+        shown.add(broke + "; holding a stick: " + breakBlock(player));
         player.method_6043();
-        shown.add("Jumped: velocity y " + player.velocity.field_1351 + ", synced " + player.field_6037 + ", " + player.sent.get(1) + ", sounds " + world.sounds);
+        String jumped = "Jumped: velocity y " + player.velocity.field_1351 + ", synced " + player.field_6037 + ", " + player.sent.get(1) + ", sounds " + world.sounds;
+        player.sneaking = true;
+        player.method_6043();
+        shown.add(jumped + "; sneaking: velocity y " + player.velocity.field_1351);
         walk(player, 0.1);
-        shown.add("Walked 400 ticks: " + (player.sent.size() - 2) + " thorns, health " + player.health);
+        shown.add("Walked 400 ticks: " + (player.sent.size() - 3) + " thorns, health " + player.health + ", " + player.sent.get(player.sent.size() - 1));
         class_1308 mob = add(add(new class_1308(), world), world);
         class_1548 creeper = add(new class_1548(), world);
         class_1613 skeleton = add(new class_1613(), world);
         shown.add("Added: mob speed " + mob.method_5996(class_5134.field_23719).base + ", creeper charged " + creeper.charged + " health " + creeper.health + " fire " + creeper.fireTicks + ", skeleton goals " + ((MobAccessor) skeleton).helldifficulty$getGoalSelector().goals);
+        EntityEvent.LIVING_DEATH.invoker().die(creeper, new class_1282(null));
         EntityEvent.LIVING_DEATH.invoker().die(creeper, new class_1282(player));
-        shown.add("Player killed creeper: explosion " + world.explosions.get(0).subList(1, 6));
-        ClientPlayerEvent.CLIENT_PLAYER_JOIN.invoker().join(spawn(new class_746(), world));
+        shown.add("Creeper killed by no player, then by a player: " + world.explosions.size() + " explosion " + world.explosions.get(0).subList(1, 6));
+        class_746 clientPlayer = new class_746();
+        clientPlayer.world = world;
+        ClientPlayerEvent.CLIENT_PLAYER_JOIN.invoker().join(clientPlayer);
         class_310 client = class_310.method_1551();
         shown.add("Client joined: window " + client.window.width + "x" + client.window.height + ", options " + client.field_1690.options + ", key " + client.field_1690.field_1903.key + ", saved " + client.field_1690.saves);
         return shown;
     }
 
-    static <T extends class_1297> T spawn(T entity, class_1937 world) {
-        entity.world = world;
-        return entity;
-    }
-
     static <T extends class_1297> T add(T entity, class_1937 world) {
-        EntityEvent.ADD.invoker().add(spawn(entity, world), world);
+        EntityEvent.ADD.invoker().add(entity, entity.world = world);
         return entity;
     }
 
     static class_3222 join(class_1937 world) {
-        class_3222 player = spawn(new class_3222(), world);
+        class_3222 player = new class_3222();
+        player.world = world;
         PlayerEvent.PLAYER_JOIN.invoker().join(player);
         return player;
     }

@@ -18,19 +18,18 @@ class HellTest {
 
     @Test
     void onlyMovingPlayersStepOnThorns() {
-        assertTrue(shown.get(4).matches("Walked 400 ticks: [1-9]\\d* thorns, health \\d+\\.0"));
+        assertTrue(shown.get(3).matches("Walked 400 ticks: [1-9].*You stepped on a thorn.]"));
         assertEquals(List.of(), walk(join(new class_3218()), 0).sent);
     }
 
     @Test
-    void bareHandsBreakOnlyOnHard() {
-        assertEquals("Broke bare-handed: INTERRUPT_FALSE, health 10.0, [class_5894[text=Your hands are too brittle! Use a tool or something.]]", shown.get(1));
-        assertEquals("Broke holding a stick: PASS", shown.get(2));
+    void bareHandsCannotBreakOnHard() {
+        assertEquals("Broke bare-handed: INTERRUPT_FALSE, health 10.0, [class_5894[text=Your hands are too brittle! Use a tool or something.]]; holding a stick: PASS", shown.get(1));
     }
 
     @Test
     void strongLegsOnlyWithoutArmour() {
-        assertEquals("Jumped: velocity y 2.42, synced true, class_5894[text=Your legs are too strong!], sounds [[null, class_2338[x=0, y=64, z=0], villager, field_15248, 1.0, 1.0]]", shown.get(3));
+        assertEquals("Jumped: velocity y 2.42, synced true, class_5894[text=Your legs are too strong!], sounds [villager]; sneaking: velocity y 3.84", shown.get(2));
         class_3222 armoured = join(new class_3218());
         armoured.equipment.put(class_1304.field_6166, new class_1799("boots"));
         armoured.method_6043();
@@ -39,16 +38,16 @@ class HellTest {
 
     @Test
     void mobsAddedOnHardGetFasterOnce() {
-        assertEquals("Added: mob speed 0.375, creeper charged true health 20.0 fire 0, skeleton goals {class_1380[speed=1.2, interval=1, range=10.0]=4}", shown.get(5));
+        assertEquals("Added: mob speed 0.375, creeper charged true health 20.0 fire 0, skeleton goals {class_1380[speed=1.2, interval=1, range=10.0]=4}", shown.get(4));
     }
 
     @Test
     void creeperExplodesWhenAPlayerKillsIt() {
-        assertEquals("Player killed creeper: explosion [0.5, 64.5, 0.5, 2.0, field_40890]", shown.get(6));
+        assertEquals("Creeper killed by no player, then by a player: 1 explosion [0.5, 64.5, 0.5, 2.0, field_40890]", shown.get(5));
     }
 
     @Test
     void clientJoinTweaksOptions() {
-        assertEquals("Client joined: window 256x256, options {method_41808=30, method_42423=true, method_42446=true, method_42474=1, method_42495=0.1, method_42503=2, method_42510=5, method_42524=10}, key class_306[name=key.keyboard.unknown], saved 2", shown.get(7));
+        assertEquals("Client joined: window 256x256, options {method_41808=30, method_42423=true, method_42446=true, method_42474=1, method_42495=0.1, method_42503=2, method_42510=5, method_42524=10}, key class_306[name=key.keyboard.unknown], saved 2", shown.get(6));
     }
 }

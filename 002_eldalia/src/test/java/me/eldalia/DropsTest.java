@@ -26,12 +26,7 @@ class DropsTest {
 
     @Test
     void startingLoadsTheConfigAndChangesTheTables() {
-        assertTrue(shown.startsWith("""
-                entities/enderman pools: [class_44[rolls=1] if [class_219[chance=0.75]]: [class_77[item=ender_pearl, weight=1]]]
-                entities/wither_skeleton pools: [class_44[rolls=1] if [class_221[], class_225[chance=0.1, lootingMultiplier=0.03]]: [class_77[item=wither_skeleton_skull, weight=1]]]
-                gameplay/piglin_bartering pools: [class_44[rolls=1] if []: [class_77[item=obsidian, weight=40], class_77[item=ender_pearl, weight=40]]]
-                entities/zombie pools: []
-                """), shown);
+        assertTrue(shown.startsWith("entities/enderman pools: [class_44[rolls=1] if [class_219[chance=0.75]]: [class_77[item=ender_pearl, weight=1]]]\nentities/wither_skeleton pools: [class_44[rolls=1] if [class_221[], class_225[chance=0.1, lootingMultiplier=0.03]]: [class_77[item=wither_skeleton_skull, weight=1]]]\ngameplay/piglin_bartering pools: [class_44[rolls=1] if []: [class_77[item=obsidian, weight=40], class_77[item=ender_pearl, weight=40]]]\nentities/zombie pools: []\n"), shown);
     }
 
     @Test

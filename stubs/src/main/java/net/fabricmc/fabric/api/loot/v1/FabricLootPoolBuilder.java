@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's loot pool builder (v1), a pool as it is filled.
+// Stand-in: Fabric API's loot pool builder (v1).
 package net.fabricmc.fabric.api.loot.v1;
 
 import net.minecraft.*;
