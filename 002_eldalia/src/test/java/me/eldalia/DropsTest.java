@@ -26,12 +26,11 @@ class DropsTest {
 
     @Test
     void startingLoadsTheConfigAndChangesTheTables() {
-        assertTrue(shown.startsWith("entities/enderman pools: [class_44[rolls=1] if [class_219[chance=0.75]]: [class_77[item=ender_pearl, weight=1]]]\nentities/wither_skeleton pools: [class_44[rolls=1] if [class_221[], class_225[chance=0.1, lootingMultiplier=0.03]]: [class_77[item=wither_skeleton_skull, weight=1]]]\ngameplay/piglin_bartering pools: [class_44[rolls=1] if []: [class_77[item=obsidian, weight=40], class_77[item=ender_pearl, weight=40]]]\nentities/zombie pools: []\n"), shown);
+        assertTrue(shown.startsWith("entities/enderman: [class_44[rolls=1] if [class_219[chance=0.75]]: [class_77[item=ender_pearl, weight=1]]]\nentities/wither_skeleton: [class_44[rolls=1] if [class_221[], class_225[chance=0.1, lootingMultiplier=0.03]]: [class_77[item=wither_skeleton_skull, weight=1]]]\ngameplay/piglin_bartering: [class_44[rolls=1] if []: [class_77[item=obsidian, weight=40], class_77[item=ender_pearl, weight=40]]]\nentities/zombie: []\n"), shown);
     }
 
     @Test
     void configScreenSavesClampedValues() {
-        assertTrue(shown.contains("Drops Increase Config [Mob Drops, Piglin Bartering]"), shown);
-        assertTrue(shown.contains("\"endermanPearlChance\": 1.0,") && shown.contains("\"piglinEnderPearlWeight\": 80"), shown);
+        assertTrue(shown.contains("Drops Increase Config [Mob Drops, Piglin Bartering], saved:\n{\n  \"endermanPearlChance\": 1.0,") && shown.contains("\"piglinEnderPearlWeight\": 80"), shown);
     }
 }

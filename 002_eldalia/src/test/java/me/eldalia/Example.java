@@ -24,12 +24,12 @@ public class Example {
             FabricLootSupplierBuilder supplier = new FabricLootSupplierBuilder();
             if (table.startsWith("gameplay")) supplier.withPool(FabricLootPoolBuilder.builder().rolls(class_44.method_289(1)).with(class_77.method_411("obsidian").method_437(40)).method_355());
             LootTableLoadingCallback.EVENT.invoker().onLootTableLoading(null, null, new class_2960("minecraft", table), supplier, null);
-            shown += table + " pools: " + supplier.pools + "\n";
+            shown += table + ": " + supplier.pools + "\n";
         }
         ConfigBuilder screen = (ConfigBuilder) FabricLoader.getInstance().getEntrypoints("modmenu", ModMenuApi.class).get(0).getModConfigScreenFactory().create(null);
         screen.categories.get("Mob Drops").entries.get(0).value = 1.5;
         screen.categories.get("Piglin Bartering").entries.get(0).value = 80;
         screen.save();
-        return shown + screen.title + " " + screen.categories.keySet() + ", saved with 1.5 and 80 typed in:\n" + Files.readString(CONFIG);
+        return shown + screen.title + " " + screen.categories.keySet() + ", saved:\n" + Files.readString(CONFIG);
     }
 }

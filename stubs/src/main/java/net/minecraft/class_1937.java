@@ -10,7 +10,7 @@ public class class_1937 {
 
     public class_1267 method_8407() { return difficulty; }
     public boolean method_8608() { return false; }
-    public void method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 type) { explosions.add(Arrays.asList(entity, x, y, z, power, type)); }
+    public void method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 type) { explosions.add(Arrays.asList(x, y, z, power, type)); }
     public void method_8396(class_1657 except, class_2338 pos, String sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
 
     public enum class_7867 { field_40890 }

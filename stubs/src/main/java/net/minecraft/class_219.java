@@ -1,4 +1,4 @@
-// Stand-in: 1.16's RandomChanceLootCondition.
+// Stand-in: RandomChanceLootCondition.
 package net.minecraft;
 
 public record class_219(float chance) {

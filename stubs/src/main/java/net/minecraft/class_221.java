@@ -1,4 +1,4 @@
-// Stand-in: 1.16's KilledByPlayerLootCondition.
+// Stand-in: KilledByPlayerLootCondition.
 package net.minecraft;
 
 public record class_221() {

@@ -1,4 +1,4 @@
-// Stand-in: 1.16's RandomChanceWithLootingLootCondition.
+// Stand-in: RandomChanceWithLootingLootCondition.
 package net.minecraft;
 
 public record class_225(float chance, float lootingMultiplier) {

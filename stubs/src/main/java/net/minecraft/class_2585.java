@@ -1,4 +1,4 @@
-// Stand-in: 1.16's LiteralText.
+// Stand-in: LiteralText.
 package net.minecraft;
 
 public class class_2585 extends class_2561 {

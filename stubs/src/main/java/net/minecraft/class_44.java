@@ -1,4 +1,4 @@
-// Stand-in: 1.16's ConstantLootTableRange.
+// Stand-in: ConstantLootTableRange.
 package net.minecraft;
 
 public record class_44(int rolls) {

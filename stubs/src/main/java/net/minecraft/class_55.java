@@ -1,4 +1,4 @@
-// Stand-in: 1.16's LootPool.
+// Stand-in: LootPool.
 package net.minecraft;
 
 import java.util.*;

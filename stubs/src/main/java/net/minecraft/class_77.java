@@ -1,4 +1,4 @@
-// Stand-in: 1.16's ItemEntry builder.
+// Stand-in: ItemEntry builder.
 package net.minecraft;
 
 public record class_77(String item, int weight) {
