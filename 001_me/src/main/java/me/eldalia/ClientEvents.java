@@ -3,6 +3,7 @@ package me.eldalia;
 import dev.architectury.event.events.client.ClientPlayerEvent;
 
 import net.minecraft.class_1041;
+import net.minecraft.class_1267;
 import net.minecraft.class_310;
 import net.minecraft.class_315;
 import net.minecraft.class_3675;
@@ -14,6 +15,7 @@ public class ClientEvents {
     }
 
     public static void playerJoin(class_746 p){
+        if(p.method_37908().method_8407() != class_1267.field_5807) return;
         System.out.println(p.method_37908().method_8407());
         class_310 client = class_310.method_1551();
         class_315 options = client.field_1690;

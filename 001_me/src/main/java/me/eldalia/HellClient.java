@@ -2,5 +2,6 @@ package me.eldalia;
 
 public class HellClient {
     public static void init(){
+        ClientEvents.register();
     }
 }

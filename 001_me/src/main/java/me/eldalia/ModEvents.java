@@ -7,8 +7,8 @@ import dev.architectury.event.events.common.PlayerEvent;
 import dev.architectury.event.events.common.TickEvent;
 import dev.architectury.utils.value.IntValue;
 
-import java.util.ArrayList;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import me.eldalia.mixin.MobAccessor;
 
@@ -42,7 +42,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class ModEvents {
     // Living entities whose movement speed has already been boosted
-    private static ArrayList<class_1297> entitySpeed = new ArrayList<>();
+    private static WeakHashMap<class_1297, Boolean> entitySpeed = new WeakHashMap<>();
     public static void register(){
         PlayerEvent.PLAYER_JOIN.register(ModEvents::playerJoin);
         EntityEvent.LIVING_DEATH.register(ModEvents::creeperDie);
@@ -100,9 +100,10 @@ public class ModEvents {
             if(e instanceof class_1309 livEntity){
                 if(serverLevel.method_8407() == class_1267.field_5807){
                     class_1324 speed = livEntity.method_5996(class_5134.field_23719);
-                    if(speed == null || entitySpeed.contains(livEntity)) return EventResult.pass();
-                    speed.method_6192(speed.method_6201()*1.5);
-                    entitySpeed.add(livEntity);
+                    if(speed == null || entitySpeed.containsKey(livEntity)) return EventResult.pass();
+                    speed.method_6200(FAST_SPEED_ID);
+                    speed.method_26837(new class_1322(FAST_SPEED_ID, 0.5, class_1322.class_1323.field_6331));
+                    entitySpeed.put(livEntity, true);
                     if(livEntity instanceof class_1548 creeper){
                         creeper.method_5800(serverLevel, null);
                         creeper.method_6033(creeper.method_6063());
@@ -125,8 +126,6 @@ public class ModEvents {
     //Things to do on join
     private static void playerJoin(class_3222 sPlayer){
         if(sPlayer.method_37908().method_8407() == class_1267.field_5807){
-            ClientEvents.register();
-
             weaken(sPlayer);
             if(sPlayer.method_6032() > 16)
                 sPlayer.method_6033(16);
@@ -153,6 +152,7 @@ public class ModEvents {
 
 
     private static final class_2960 WEAK_DAMAGE_ID = class_2960.method_60655(Hell.MOD_ID, "weak_damage");
+    private static final class_2960 FAST_SPEED_ID = class_2960.method_60655(Hell.MOD_ID, "fast_speed");
     private static void weaken(class_3222 sPlayer){
         class_1324 attack = sPlayer.method_5996(class_5134.field_23721);
         if (attack == null) return;

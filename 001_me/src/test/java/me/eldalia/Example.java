@@ -31,10 +31,10 @@ public class Example {
         shown.add(jumped + "; sneaking: velocity y " + player.velocity.field_1351);
         walk(player, 0.1);
         shown.add("Walked 400 ticks: " + (player.sent.size() - 3) + " thorns, " + player.sent.get(player.sent.size() - 1));
-        class_1308 mob = add(add(new class_1308(), world), world);
+        class_1613 skeleton = add(add(new class_1613(), world), world);
+        add(new class_1613() {{ attributes.putAll(skeleton.attributes); }}, world);
         class_1548 creeper = add(new class_1548(), world);
-        class_1613 skeleton = add(new class_1613(), world);
-        shown.add("Added: mob speed " + mob.method_5996(class_5134.field_23719).base + ", creeper charged " + creeper.charged + " health " + creeper.health + " fire " + creeper.fireTicks + ", skeleton goals " + ((MobAccessor) skeleton).helldifficulty$getGoalSelector().goals);
+        shown.add("Added: mob speed " + skeleton.method_5996(class_5134.field_23719).modifiers + ", creeper charged " + creeper.charged + " health " + creeper.health + " fire " + creeper.fireTicks + ", skeleton goals " + ((MobAccessor) skeleton).helldifficulty$getGoalSelector().goals);
         EntityEvent.LIVING_DEATH.invoker().die(creeper, new class_1282(null));
         EntityEvent.LIVING_DEATH.invoker().die(creeper, new class_1282(player));
         shown.add("Creeper killed by no player, then by a player: " + world.explosions.size() + " explosion " + world.explosions.get(0));

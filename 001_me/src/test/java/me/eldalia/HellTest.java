@@ -38,7 +38,7 @@ class HellTest {
 
     @Test
     void mobsAddedOnHardGetFasterOnce() {
-        assertEquals("Added: mob speed 0.375, creeper charged true health 20.0 fire 0, skeleton goals {class_1380[speed=1.2, interval=1, range=10.0]=4}", shown.get(4));
+        assertEquals("Added: mob speed [class_1322[id=class_2960[namespace=helldifficulty, path=fast_speed], value=0.5, operation=field_6331]], creeper charged true health 20.0 fire 0, skeleton goals {class_1380[speed=1.2, interval=1, range=10.0]=4}", shown.get(4));
     }
 
     @Test
@@ -48,6 +48,6 @@ class HellTest {
 
     @Test
     void clientJoinTweaksOptions() {
-        assertEquals("Client joined: window 256x256, options {method_41808=30, method_42423=true, method_42446=true, method_42474=1, method_42495=0.1, method_42503=2, method_42510=5, method_42524=10}, key class_306[name=key.keyboard.unknown], saved 2", shown.get(6));
+        assertEquals("Client joined: window 256x256, options {method_41808=30, method_42423=true, method_42446=true, method_42474=1, method_42495=0.1, method_42503=2, method_42510=5, method_42524=10}, key class_306[name=key.keyboard.unknown], saved 1", shown.get(6));
     }
 }

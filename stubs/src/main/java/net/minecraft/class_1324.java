@@ -8,7 +8,6 @@ public class class_1324 {
     public final List<class_1322> modifiers = new ArrayList<>();
 
     public class_1324(double base) { this.base = base; }
-    public double method_6201() { return base; }
     public void method_6192(double base) { this.base = base; }
     public void method_6200(class_2960 id) { modifiers.removeIf(m -> m.id().equals(id)); }
     public void method_26837(class_1322 modifier) { modifiers.add(modifier); }
