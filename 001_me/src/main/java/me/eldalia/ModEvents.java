@@ -42,7 +42,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class ModEvents {
     // Living entities whose movement speed has already been boosted
-    private static WeakHashMap<class_1297, Boolean> entitySpeed = new WeakHashMap<>();
+    private static WeakHashMap<class_1297, Boolean> boostedEntities = new WeakHashMap<>();
     public static void register(){
         PlayerEvent.PLAYER_JOIN.register(ModEvents::playerJoin);
         EntityEvent.LIVING_DEATH.register(ModEvents::creeperDie);
@@ -79,7 +79,7 @@ public class ModEvents {
         return EventResult.pass();
 
     }
-    private static EventResult blockBreak(class_1937 lvl, class_2338 bePos, class_2680 beState, class_3222 sPlayer, @Nullable IntValue xp){
+    private static EventResult blockBreak(class_1937 lvl, class_2338 pos, class_2680 state, class_3222 sPlayer, @Nullable IntValue xp){
         if(lvl.method_8608()){
             return EventResult.interruptFalse();
         }
@@ -94,16 +94,16 @@ public class ModEvents {
         }
     }
 
-    private static EventResult entityLoaded(class_1297 e, class_1937 l){
-        if(!l.method_8608()){
-            class_3218 serverLevel = (class_3218) l;
-            if(e instanceof class_1309 livEntity){
+    private static EventResult entityLoaded(class_1297 entity, class_1937 lvl){
+        if(!lvl.method_8608()){
+            class_3218 serverLevel = (class_3218) lvl;
+            if(entity instanceof class_1309 livEntity){
                 if(serverLevel.method_8407() == class_1267.field_5807){
                     class_1324 speed = livEntity.method_5996(class_5134.field_23719);
-                    if(speed == null || entitySpeed.containsKey(livEntity)) return EventResult.pass();
+                    if(speed == null || boostedEntities.containsKey(livEntity)) return EventResult.pass();
                     speed.method_6200(FAST_SPEED_ID);
                     speed.method_26837(new class_1322(FAST_SPEED_ID, 0.5, class_1322.class_1323.field_6331));
-                    entitySpeed.put(livEntity, true);
+                    boostedEntities.put(livEntity, true);
                     if(livEntity instanceof class_1548 creeper){
                         creeper.method_5800(serverLevel, null);
                         creeper.method_6033(creeper.method_6063());
@@ -111,9 +111,9 @@ public class ModEvents {
                     }
                     // Replace the skeleton's bow attack goal with a faster one
                     else if(livEntity instanceof class_1613 skeleton){
-                        class_1355 g = ((MobAccessor)skeleton).helldifficulty$getGoalSelector();
-                        g.method_35113(goal -> goal instanceof class_1380);
-                        g.method_6277(4, new class_1380<class_1613>(skeleton, 1.2, 1, 10.0F));
+                        class_1355 goalSelector = ((MobAccessor)skeleton).helldifficulty$getGoalSelector();
+                        goalSelector.method_35113(goal -> goal instanceof class_1380);
+                        goalSelector.method_6277(4, new class_1380<class_1613>(skeleton, 1.2, 1, 10.0F));
                     }
 
 
