@@ -53,9 +53,7 @@ public class ModEvents {
 
     private static void playerTick(class_1657 player){
         if(player instanceof class_3222 p && hasMoved(p)){
-            Random rand = new Random();
-            float randFloat = rand.nextFloat();
-            if(randFloat < 0.05F){
+            if(new Random().nextFloat() < 0.05F){
                 player.method_5643(player.method_48923().method_48827(), 1F);
                 sendActionBar(p, "You stepped on a thorn.", class_124.field_1061);
             }
@@ -84,8 +82,7 @@ public class ModEvents {
             return EventResult.interruptFalse();
         }
         else{
-            class_3218 serverLevel = (class_3218) lvl;
-            if(sPlayer != null && serverLevel.method_8407() == class_1267.field_5807 && sPlayer.method_5998(class_1268.field_5808).method_7960()){
+            if(sPlayer != null && lvl.method_8407() == class_1267.field_5807 && sPlayer.method_5998(class_1268.field_5808).method_7960()){
                 sPlayer.method_5643(sPlayer.method_48923().method_48826(), 6F);
                 sendActionBar(sPlayer, "Your hands are too brittle! Use a tool or something.", class_124.field_1061);
                 return EventResult.interruptFalse();
@@ -130,9 +127,8 @@ public class ModEvents {
             if(sPlayer.method_6032() > 16)
                 sPlayer.method_6033(16);
 
-            double base = 16.0;
-            sPlayer.method_5996(class_5134.field_23716).method_6192(base);
-            sPlayer.method_43502(class_2561.method_43470("Notice anything different?").method_27692(class_124.field_1061), (boolean)false);
+            sPlayer.method_5996(class_5134.field_23716).method_6192(16.0);
+            sPlayer.method_43502(class_2561.method_43470("Notice anything different?").method_27692(class_124.field_1061), false);
         }
         else{
             sPlayer.method_5996(class_5134.field_23716).method_6192(20);
@@ -141,7 +137,7 @@ public class ModEvents {
 
     private static void playVillager(class_3222 sPlayer){
         sPlayer.method_37908().method_8396(
-                (class_1657)null,
+                null,
                 sPlayer.method_24515(),
                 class_3417.field_15008,
                 class_3419.field_15248,

@@ -14,7 +14,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class LivingEntityJump {
     @Inject(method = "jumpFromGround", at = @At("TAIL"))
     private void helldifficulty$onJump(CallbackInfo ci) {
-        class_1309 entity = (class_1309) (Object) this;
-        ModEvents.entityJump(entity);
+        ModEvents.entityJump((class_1309) (Object) this);
     }
 }
